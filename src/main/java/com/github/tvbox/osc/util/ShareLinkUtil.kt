@@ -1,0 +1,8 @@
+package com.github.tvbox.osc.util
+
+object ShareLinkUtil {
+
+    fun buildShareLink(): String {
+        return ""
+    }
+}
