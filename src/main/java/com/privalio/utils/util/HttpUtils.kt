@@ -10,7 +10,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-object HttpUtils {
+internal object HttpUtils {
     private val client = OkHttpClient()
 
     /**

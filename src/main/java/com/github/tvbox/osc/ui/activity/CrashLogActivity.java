@@ -83,6 +83,7 @@ public class CrashLogActivity extends BaseActivity {
 
     private void loadCrashLogs() {
         List<File> logs = CrashLogManager.getAllCrashLogs(this);
+        adapter.setNewData(logs);
         if (logs.isEmpty()) {
             tvEmpty.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -91,7 +92,6 @@ public class CrashLogActivity extends BaseActivity {
             tvEmpty.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             tvSummary.setText(CrashLogManager.getCrashLogSummary(this));
-            adapter.setNewData(logs);
         }
     }
 
