@@ -1,6 +1,7 @@
 package com.github.tvbox.osc.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -126,7 +127,7 @@ public class CrashLogActivityTest {
     }
 
     @Test
-    public void logsWrittenInOneMillisecondStayApartNewestFirst() {
+    public void logsAreListedNewestFirstAndDeletedOnce() {
         Application app = RuntimeEnvironment.getApplication();
         File older = CrashLogManager.saveCrashLog(app, new RuntimeException("a"));
         File newer = CrashLogManager.saveCrashLog(app, new RuntimeException("b"));
@@ -135,7 +136,7 @@ public class CrashLogActivityTest {
         assertEquals(List.of(newest, newer, older), CrashLogManager.getAllCrashLogs(app));
         assertTrue(CrashLogManager.readCrashLog(newer).contains("RuntimeException: b"));
         assertTrue(CrashLogManager.deleteCrashLog(newer));
-        assertTrue(!CrashLogManager.deleteCrashLog(newer));
+        assertFalse(CrashLogManager.deleteCrashLog(newer));
         assertTrue(CrashLogManager.readCrashLog(newer).startsWith("读取日志失败"));
     }
 }
