@@ -87,6 +87,9 @@ class PrivalioApiTest {
             val error = PrivalioApi.app.loadApplicationInfo<JsonObject>().exceptionOrNull()
             assertTrue(error is BaseError)
             assertEquals("invalid app id", error!!.message)
+            val updateError = PrivalioApi.app.checkUpdate(0, 0).exceptionOrNull()
+            assertTrue(updateError is BaseError)
+            assertEquals("invalid app id", updateError!!.message)
         } finally {
             other.stop()
         }

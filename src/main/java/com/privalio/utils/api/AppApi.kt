@@ -44,6 +44,7 @@ object AppApi {
     fun checkUpdate(baseVersion: Int, currentVersion: Int): Result<Version?> {
         val response = HttpUtils.post("/api/app/get_version_update", mapOf("version_id" to baseVersion))
             .getOrElse { return failure(it) }
+        if (response.code != 1) return failure(BaseError(response.code, response.message))
         val data = response.decodeDataTo(JsonObject.serializer())
         // No "list" in the data means no update, not an error.
         val list = data["list"]?.jsonArray ?: return success(null)
