@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's full-screen video ad: showing it plays through on the main thread
-// (shown, video complete, closed); nothing is drawn.
+// (shown at once, then video complete and closed after VIDEO_MILLIS); nothing is drawn.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -13,15 +13,18 @@ public class TTFullScreenVideoAd {
         this.listener = listener;
     }
 
+    /** How long a shown ad plays before it closes. */
+    public static final long VIDEO_MILLIS = 5_000;
+
     public void showFullScreenVideoAd(Activity activity) {
         FullScreenVideoAdInteractionListener shown = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (shown != null) {
-                shown.onAdShow();
-                shown.onVideoComplete();
-                shown.onAdClose();
-            }
-        });
+        if (shown == null) return;
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(shown::onAdShow);
+        main.postDelayed(() -> {
+            shown.onVideoComplete();
+            shown.onAdClose();
+        }, VIDEO_MILLIS);
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's reward video ad: showing it plays through on the main thread (shown,
-// video complete, the reward arriving, closed); nothing is drawn.
+// Stand-in for the ad SDK's reward video ad: showing it plays through on the main thread (shown at
+// once, then video complete, the reward arriving and closed after VIDEO_MILLIS); nothing is drawn.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -14,16 +14,19 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
+    /** How long a shown ad plays before its reward arrives and it closes. */
+    public static final long VIDEO_MILLIS = 5_000;
+
     public void showRewardVideoAd(Activity activity) {
         RewardAdInteractionListener shown = listener;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (shown != null) {
-                shown.onAdShow();
-                shown.onVideoComplete();
-                shown.onRewardArrived(true, 0, new Bundle());
-                shown.onAdClose();
-            }
-        });
+        if (shown == null) return;
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(shown::onAdShow);
+        main.postDelayed(() -> {
+            shown.onVideoComplete();
+            shown.onRewardArrived(true, 0, new Bundle());
+            shown.onAdClose();
+        }, VIDEO_MILLIS);
     }
 
     public interface RewardAdInteractionListener {

@@ -111,6 +111,7 @@ public class InterstitialAdManager {
         }
         
         try {
+            final TTFullScreenVideoAd shownAd = videoAd;
             // 先设置广告交互监听器，监听广告事件
             videoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -126,9 +127,11 @@ public class InterstitialAdManager {
                 @Override
                 public void onAdClose() {
                     Log.d(TAG, "插屏广告-关闭");
-                    // 广告关闭后，清空当前广告，准备下次加载
-                    videoAd = null;
-                    isAdLoaded = false;
+                    // 广告关闭后，清空当前广告，准备下次加载; an ad preloaded during playback stays.
+                    if (videoAd == shownAd) {
+                        videoAd = null;
+                        isAdLoaded = false;
+                    }
                 }
                 
                 @Override

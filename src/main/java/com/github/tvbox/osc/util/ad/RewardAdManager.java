@@ -133,8 +133,12 @@ public class RewardAdManager {
         }
         
         try {
+            final TTRewardVideoAd shownAd = rewardVideoAd;
             // 设置广告交互监听器
             rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                // Whether this show has reported; an ad loaded during playback keeps the callback.
+                private boolean closeReported = false;
+
                 @Override
                 public void onAdShow() {
                     Log.d(TAG, "激励广告-显示");
@@ -149,17 +153,23 @@ public class RewardAdManager {
                 public void onAdClose() {
                     Log.d(TAG, "激励广告-关闭");
                     // rewarded is always false here. A valid reward that arrived earlier has
-                    // already reported true and cleared the callback, so onRewardAdClosed runs at
-                    // most once per show.
+                    // already reported true, so onRewardAdClosed runs at most once per show.
                     boolean rewarded = false;
-                    // 广告关闭后，清空当前广告，准备下次加载
-                    rewardVideoAd = null;
-                    isRewardAdLoaded = false;
-                    if (rewardAdCallback != null) {
+                    boolean newerAdLoaded = rewardVideoAd != shownAd;
+                    // 广告关闭后，清空当前广告，准备下次加载; an ad loaded during playback stays.
+                    if (!newerAdLoaded) {
+                        rewardVideoAd = null;
+                        isRewardAdLoaded = false;
+                    }
+                    if (!closeReported && rewardAdCallback != null) {
                         rewardAdCallback.onRewardAdClosed(rewarded);
+                        closeReported = true;
                         // Clearing makes the callback single-use. Each later show needs
-                        // setRewardAdCallback again before its result can be reported.
-                        rewardAdCallback = null;
+                        // setRewardAdCallback again before its result can be reported, unless
+                        // it was set for an ad loaded during playback.
+                        if (!newerAdLoaded) {
+                            rewardAdCallback = null;
+                        }
                     }
 
                 }
@@ -185,9 +195,12 @@ public class RewardAdManager {
                     boolean rewarded = isRewardValid;
                     // Only a valid reward reports now. An invalid one leaves the callback in
                     // place, and onAdClose reports false.
-                    if (isRewardValid && rewardAdCallback != null) {
+                    if (isRewardValid && !closeReported && rewardAdCallback != null) {
                         rewardAdCallback.onRewardAdClosed(rewarded);
-                        rewardAdCallback = null;
+                        closeReported = true;
+                        if (rewardVideoAd == shownAd) {
+                            rewardAdCallback = null;
+                        }
                     }
                 }
                 

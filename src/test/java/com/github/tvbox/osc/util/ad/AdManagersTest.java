@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.github.tvbox.osc.ui.activity.CrashLogActivity;
 import com.github.tvbox.osc.util.AdConstants;
 
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,10 @@ public class AdManagersTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void play(long videoMillis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(videoMillis));
     }
 
     private InterstitialAdManager.AdLoadListener interstitialListener() {
@@ -60,13 +67,21 @@ public class AdManagersTest {
 
         assertTrue(manager.showAd(activity));
         assertFalse(manager.showAd(activity));
+        // The next ad, preloaded while this one plays, outlives this one's close.
+        manager.preloadAd(activity, AdConstants.HALF_INTERSTITIAL_ID);
         idle();
+        assertEquals(List.of("loaded", "loaded"), events);
+        play(TTFullScreenVideoAd.VIDEO_MILLIS);
+        assertTrue(manager.isAdLoaded());
+
+        assertTrue(manager.showAd(activity));
+        play(TTFullScreenVideoAd.VIDEO_MILLIS);
         assertFalse(manager.isAdLoaded());
         assertFalse(manager.showAd(activity));
 
         manager.preloadAd(activity, "");
         idle();
-        assertEquals(List.of("loaded", "failed"), events);
+        assertEquals(List.of("loaded", "loaded", "failed"), events);
         assertFalse(manager.isAdLoaded());
     }
 
@@ -74,7 +89,7 @@ public class AdManagersTest {
     public void rewardAdReportsItsCloseOncePerShow() {
         Activity activity = activity();
         RewardAdManager manager = new RewardAdManager();
-        manager.setRewardAdCallback(new RewardAdManager.RewardAdLoadListener() {
+        RewardAdManager.RewardAdLoadListener callback = new RewardAdManager.RewardAdLoadListener() {
             @Override
             public void onRewardAdLoaded() {
                 events.add("loaded");
@@ -89,7 +104,8 @@ public class AdManagersTest {
             public void onRewardAdClosed(boolean rewarded) {
                 events.add("closed " + rewarded);
             }
-        });
+        };
+        manager.setRewardAdCallback(callback);
         manager.loadRewardVideoAd(activity);
         idle();
         assertEquals(List.of("loaded"), events);
@@ -98,8 +114,17 @@ public class AdManagersTest {
         assertTrue(manager.showRewardVideoAd(activity));
         assertFalse(manager.showRewardVideoAd(activity));
         assertTrue(manager.isPlayingRewardAd());
+        // The next ad, loaded with its callback while this one plays, outlives this one's close.
+        manager.setRewardAdCallback(callback);
+        manager.loadRewardVideoAd(activity);
         idle();
-        assertEquals(List.of("loaded", "closed true"), events);
+        play(TTRewardVideoAd.VIDEO_MILLIS);
+        assertEquals(List.of("loaded", "loaded", "closed true"), events);
+        assertTrue(manager.isRewardAdLoaded());
+
+        assertTrue(manager.showRewardVideoAd(activity));
+        play(TTRewardVideoAd.VIDEO_MILLIS);
+        assertEquals(List.of("loaded", "loaded", "closed true", "closed true"), events);
         assertFalse(manager.isPlayingRewardAd());
     }
 
