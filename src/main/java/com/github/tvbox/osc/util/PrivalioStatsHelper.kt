@@ -17,8 +17,7 @@ object PrivalioStatsHelper {
         Thread{
             runCatching {
                 // A failed increment is only printed, and today's date is still stored below.
-                val isNotified = PrivalioApi.app.increaseCustomStatisticsData(statsId, 1).exceptionOrNull()
-                isNotified?.printStackTrace()
+                PrivalioApi.app.increaseCustomStatisticsData(statsId, 1).exceptionOrNull()?.printStackTrace()
 
                 // 写入当前日期
                 Hawk.put("now_date", today)
