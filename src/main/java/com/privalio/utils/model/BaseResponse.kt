@@ -13,7 +13,7 @@ internal data class BaseResponse(
 ) {
     internal fun <T : Any> decodeDataTo(kSerializer: KSerializer<T>): T {
         // data arrives encrypted and must be decrypted before JSON decoding; a null result throws.
-        val decodeString = ShuanQUtil.dataDecrypt(data)
-        return JsonProvider.json.decodeFromString(kSerializer, decodeString!!)
+        val decryptedData = ShuanQUtil.dataDecrypt(data)
+        return JsonProvider.json.decodeFromString(kSerializer, decryptedData!!)
     }
 }

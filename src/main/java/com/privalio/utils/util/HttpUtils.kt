@@ -28,9 +28,9 @@ internal object HttpUtils {
     }
 
     fun get(path: String, params: Map<String, Any>? = null): Result<BaseResponse> {
-        val baseUrl = getPrivalioGlobalProperties().baseUrl + path
+        val url = getPrivalioGlobalProperties().baseUrl + path
         // Throws if baseUrl + path is not a valid http(s) URL; this is not caught into the Result.
-        val httpUrl = baseUrl.toHttpUrlOrNull()!!
+        val httpUrl = url.toHttpUrlOrNull()!!
         val urlBuilder = httpUrl.newBuilder()
         val paramsUtil = ShuanQUtil.getParamsUtil()
         params?.forEach { key, value -> paramsUtil.putParam(key, value.toString()) }
