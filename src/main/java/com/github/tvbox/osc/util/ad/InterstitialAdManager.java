@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -48,8 +47,7 @@ public class InterstitialAdManager {
             return;
         }
         
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)
@@ -59,7 +57,7 @@ public class InterstitialAdManager {
         // The callbacks read adLoadListener when they fire, so a listener set after this call
         // still hears the result. release() before then only silences it: the load is not
         // cancelled, and a late success still stores videoAd.
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, "插屏广告加载失败: code = " + code + ", msg = " + message);

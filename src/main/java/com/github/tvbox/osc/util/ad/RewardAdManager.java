@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -73,8 +72,7 @@ public class RewardAdManager {
             return;
         }
         
-        TTAdManager ttAdManager = TTAdSdk.getAdManager();
-        TTAdNative mTTAdNative = ttAdManager.createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(REWARD_AD_ID)
@@ -83,7 +81,7 @@ public class RewardAdManager {
         
         // The callbacks read rewardAdCallback when they fire, so a callback set after this call
         // still receives the result.
-        mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, "激励广告加载失败: code = " + code + ", msg = " + message);
@@ -152,9 +150,8 @@ public class RewardAdManager {
                 @Override
                 public void onAdClose() {
                     Log.d(TAG, "激励广告-关闭");
-                    // rewarded is always false here. A valid reward that arrived earlier has
-                    // already reported true, so onRewardAdClosed runs at most once per show.
-                    boolean rewarded = false;
+                    // A close reports false. A valid reward that arrived earlier has already
+                    // reported true, so onRewardAdClosed runs at most once per show.
                     boolean newerAdLoaded = rewardVideoAd != shownAd;
                     // 广告关闭后，清空当前广告，准备下次加载; an ad loaded during playback stays.
                     if (!newerAdLoaded) {
@@ -162,7 +159,7 @@ public class RewardAdManager {
                         isRewardAdLoaded = false;
                     }
                     if (!closeReported && rewardAdCallback != null) {
-                        rewardAdCallback.onRewardAdClosed(rewarded);
+                        rewardAdCallback.onRewardAdClosed(false);
                         closeReported = true;
                         // Clearing makes the callback single-use. Each later show needs
                         // setRewardAdCallback again before its result can be reported, unless
@@ -192,11 +189,10 @@ public class RewardAdManager {
                 @Override
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     Log.d(TAG, "激励广告-奖励到达: valid=" + isRewardValid + ", type=" + rewardType);
-                    boolean rewarded = isRewardValid;
                     // Only a valid reward reports now. An invalid one leaves the callback in
                     // place, and onAdClose reports false.
                     if (isRewardValid && !closeReported && rewardAdCallback != null) {
-                        rewardAdCallback.onRewardAdClosed(rewarded);
+                        rewardAdCallback.onRewardAdClosed(isRewardValid);
                         closeReported = true;
                         if (rewardVideoAd == shownAd) {
                             rewardAdCallback = null;
