@@ -67,9 +67,8 @@ public class CrashLogActivity extends BaseActivity {
             }
         });
 
-        adapter.setOnItemLongClickListener((adapter1, view, position) -> {
-            // The lambda's adapter parameter is untyped here, so the item needs a cast.
-            File logFile = (File) adapter1.getItem(position);
+        adapter.setOnItemLongClickListener((baseQuickAdapter, view, position) -> {
+            File logFile = adapter.getItem(position);
             if (logFile != null) {
                 showDeleteDialog(logFile, position);
             }
